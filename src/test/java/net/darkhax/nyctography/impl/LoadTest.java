@@ -1,5 +1,7 @@
 package net.darkhax.nyctography.impl;
 
+import net.neoforged.fml.common.Mod;
+
 public class LoadTest {
 
     public void testFabric() throws Exception {
@@ -8,6 +10,11 @@ public class LoadTest {
                 Class.forName(name).newInstance();
             }
         }
+    }
+
+    public void testNeoForge() throws Exception {
+        String id = new NeoForgeMod().getClass().getAnnotation(Mod.class).value();
+        assert read("/META-INF/neoforge.mods.toml").contains("modId=\"" + id + "\"");
     }
 
     private String read(String path) throws Exception {
